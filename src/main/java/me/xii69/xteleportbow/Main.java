@@ -2,7 +2,7 @@ package me.xii69.xteleportbow;
 
 import me.xii69.xteleportbow.Commands.Commands;
 import me.xii69.xteleportbow.Events.Events;
-import me.xii69.xteleportbow.Network.Metrics;
+import org.bstats.bukkit.Metrics;
 
 import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.java.JavaPlugin;
