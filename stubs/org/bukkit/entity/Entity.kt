@@ -3,7 +3,7 @@ package org.bukkit.entity
 
 import org.bukkit.Location
 
-enum class EntityType { ARROW }
+enum class EntityType { ARROW, SNOWBALL }
 
 class Projectile(val type: EntityType, val shooter: Any?, val location: Location)
 

@@ -31,6 +31,7 @@ public class ExampleTest {
         events.onInventoryClick(new InventoryClickEvent(bob, null));
         events.onFire(new ProjectileHitEvent(new Projectile(EntityType.ARROW, ann, spot)));
         events.onFire(new ProjectileHitEvent(new Projectile(EntityType.ARROW, bob, spot)));
+        events.onFire(new ProjectileHitEvent(new Projectile(EntityType.SNOWBALL, bob, spot)));
         command.getExecutor().onCommand(ann, command, "xteleportbow", new String[]{"reload"});
         main.onDisable();
     }

@@ -75,8 +75,7 @@ public class Events implements Listener {
                 if(Utils.getBoolean("bow-sound"))
                     p.playSound(p.getLocation(), sound, (float) 5.0, (float) 1.0);
             }
-        }else {
-            // Sent on every projectile hit by an unpermitted player, not only on arrow hits.
+        }else if(e.getEntityType() == EntityType.ARROW){
             p.sendMessage(Utils.getColorizedConfig("no-permission"));
         }
     }
