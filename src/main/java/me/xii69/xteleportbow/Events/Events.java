@@ -22,12 +22,12 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class Events implements Listener {
 
     // The enderman teleport sound constant is named differently across server versions
-    boolean isLegacy = Arrays.stream(Sound.values()).map(Sound::name).collect(Collectors.toList()).contains("ENTITY_ENDERMAN_TELEPORT");
+    boolean isModern = Arrays.stream(Sound.values()).map(Sound::name).collect(Collectors.toList()).contains("ENTITY_ENDERMAN_TELEPORT");
     /**
      * The fallback name is tried only when the other is absent. If neither exists, valueOf throws
      * and constructing this listener fails.
      */
-    Sound sound = Sound.valueOf(isLegacy ? "ENTITY_ENDERMAN_TELEPORT" : "ENTITY_ENDERMEN_TELEPORT");
+    Sound sound = Sound.valueOf(isModern ? "ENTITY_ENDERMAN_TELEPORT" : "ENTITY_ENDERMEN_TELEPORT");
     @EventHandler
     public void onInventoryClick(InventoryClickEvent e){
         // The null check must come first, because clicking an empty slot gives no current item.
