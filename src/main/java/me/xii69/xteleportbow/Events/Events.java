@@ -10,7 +10,6 @@ import org.bukkit.Sound;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
-import org.bukkit.entity.Projectile;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.ProjectileHitEvent;
@@ -69,11 +68,10 @@ public class Events implements Listener {
 
         if(p.hasPermission("xteleportbow.use")){
             if(e.getEntityType() == EntityType.ARROW){
-                Projectile projectile = e.getEntity();
-                p.teleport(projectile.getLocation());
+                p.teleport(e.getEntity().getLocation());
                 // Runs after the teleport, so the sound plays at the landing spot.
                 if(Utils.getBoolean("bow-sound"))
-                    p.playSound(p.getLocation(), sound, (float) 5.0, (float) 1.0);
+                    p.playSound(p.getLocation(), sound, 5.0f, 1.0f);
             }
         }else if(e.getEntityType() == EntityType.ARROW){
             p.sendMessage(Utils.getColorizedConfig("no-permission"));
